@@ -1,0 +1,4 @@
+package com.calverex.smart.activator.philips.hotspot;
+
+public final class BuildConfig {
+}

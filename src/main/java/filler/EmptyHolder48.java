@@ -1,0 +1,7 @@
+package filler;
+
+/**
+ * Declares no fields, constructors or methods; every instance holds no state.
+ */
+public class EmptyHolder48 {
+}
