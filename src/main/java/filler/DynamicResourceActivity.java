@@ -9,14 +9,14 @@ import com.ai.ct.Tz;
 import com.calverex.smart.dynamic.resource.DynamicResource;
 
 /**
- * Activity whose base context comes from DynamicResource.l, so getResources reads through that
+ * Activity whose base context comes from DynamicResource.wrap, so getResources reads through that
  * wrapped context.
  */
 public class DynamicResourceActivity extends Activity {
     // The base context is wrapped by DynamicResource, so resources are resolved through it.
     @Override
     protected void attachBaseContext(Context newBase) {
-        super.attachBaseContext(DynamicResource.l(newBase));
+        super.attachBaseContext(DynamicResource.wrap(newBase));
     }
 
     @Override

@@ -38,7 +38,7 @@ public class AppStartTest {
     public void themeSyncHandsTheApplicationToTheThemeAndTheDebugServiceLogsIt() {
         Application application = RuntimeEnvironment.getApplication();
 
-        assertSame(application, ThingThemeInitializer.a.getContext());
+        assertSame(application, ThingThemeInitializer.INSTANCE.getContext());
         ShadowLog.LogItem logged = ShadowLog.getLogsForTag("ThemeDebugService").get(0);
         assertEquals(Log.DEBUG, logged.type);
         assertTrue(logged.msg.contains(application.toString()));

@@ -22,7 +22,7 @@ public final class MicroContext {
     private MicroContext() {
     }
 
-    public static MicroContext c() {
+    public static MicroContext getInstance() {
         return INSTANCE;
     }
 
@@ -30,7 +30,7 @@ public final class MicroContext {
         INSTANCE.application = application;
     }
 
-    public Application h() {
+    public Application getApplication() {
         return application;
     }
 
@@ -41,7 +41,7 @@ public final class MicroContext {
     /**
      * Returns the service registered under the class name, or null when none is.
      */
-    public static Object a(String className) {
+    public static Object getService(String className) {
         return SERVICES.get(className);
     }
 

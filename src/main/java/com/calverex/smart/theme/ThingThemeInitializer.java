@@ -6,14 +6,14 @@ import android.app.Application;
  * Keeps the Application as the theme's context.
  */
 public final class ThingThemeInitializer {
-    public static final ThingThemeInitializer a = new ThingThemeInitializer();
+    public static final ThingThemeInitializer INSTANCE = new ThingThemeInitializer();
 
     private Application context;
 
     private ThingThemeInitializer() {
     }
 
-    public void e(Application application) {
+    public void init(Application application) {
         context = application;
     }
 

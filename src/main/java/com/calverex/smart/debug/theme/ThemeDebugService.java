@@ -9,7 +9,7 @@ import com.calverex.smart.theme.ThingThemeInitializer;
  */
 public class ThemeDebugService extends AbsThemeDebugService {
     @Override
-    public void d3() {
-        LogUtil.d("ThemeDebugService", "theme context: " + ThingThemeInitializer.a.getContext());
+    public void debug() {
+        LogUtil.d("ThemeDebugService", "theme context: " + ThingThemeInitializer.INSTANCE.getContext());
     }
 }

@@ -10,7 +10,7 @@ public final class DynamicResource {
     /**
      * Wraps the context whose resources an activity reads.
      */
-    public static Context l(Context context) {
+    public static Context wrap(Context context) {
         return new ContextWrapper(context);
     }
 }

@@ -69,12 +69,12 @@ class ThemeSyncPipeLine : AbstractPipeLineRunnable() {
         val TAG = "ThemeSyncPipeLine"
         LogUtil.d(TAG, TAG + " is running...")
         // Typed as Application, so the initializer is given an application-level context.
-        val mContext: Application = MicroContext.c().h()
-        ThingThemeInitializer.a.e(mContext)
+        val mContext: Application = MicroContext.getInstance().application
+        ThingThemeInitializer.INSTANCE.init(mContext)
 
         // Call debug method.
-        val service = MicroContext.a(AbsThemeDebugService::class.java.name) as AbsThemeDebugService?
-        service?.d3()
+        val service = MicroContext.getService(AbsThemeDebugService::class.java.name) as AbsThemeDebugService?
+        service?.debug()
     }
 
     companion object

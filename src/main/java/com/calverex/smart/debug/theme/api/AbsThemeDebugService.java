@@ -1,5 +1,5 @@
 package com.calverex.smart.debug.theme.api;
 
 public abstract class AbsThemeDebugService {
-    public abstract void d3();
+    public abstract void debug();
 }
