@@ -1,6 +1,5 @@
 package com.calverex.smart.theme.core
 
-import android.app.Application
 import com.ai.ct.Tz
 import com.calverex.smart.api.MicroContext
 import com.calverex.smart.api.logger.LogUtil
@@ -68,14 +67,10 @@ class ThemeSyncPipeLine : AbstractPipeLineRunnable() {
         Tz.b(0)
         val TAG = "ThemeSyncPipeLine"
         LogUtil.d(TAG, TAG + " is running...")
-        // Typed as Application, so the initializer is given an application-level context.
-        val mContext: Application = MicroContext.getInstance().application
-        ThingThemeInitializer.INSTANCE.init(mContext)
+        ThingThemeInitializer.INSTANCE.init(MicroContext.getInstance().application)
 
         // Call debug method.
         val service = MicroContext.getService(AbsThemeDebugService::class.java.name) as AbsThemeDebugService?
         service?.debug()
     }
-
-    companion object
 }
