@@ -12,7 +12,6 @@ import com.calverex.smart.p2p.ThingP2PSdk;
 public class ThingP2PLoadManager extends ModuleApp {
     @Override
     public void route(Context context, String target, Bundle bundle, int requestCode) {
-        return;
     }
 
     @Override
@@ -43,8 +42,7 @@ public class ThingP2PLoadManager extends ModuleApp {
         // Only "global_user_event" with a non-null bundle is acted on. A bundle without a "login"
         // key reads as false and is treated as a logout.
         if (TextUtils.equals(event, "global_user_event") && bundle != null) {
-            boolean data = bundle.getBoolean("login");
-            if (!data) {
+            if (!bundle.getBoolean("login")) {
                 // Teardown runs on its own thread, so it can still be running when a later login
                 // calls initP2P on the caller's thread.
                 new Thread(new Runnable() {

@@ -4,7 +4,6 @@ import com.ai.ct.Tz
 import com.calverex.sdk.core.PluginManager
 import com.calverex.smart.interior.api.IThingUserPlugin
 import com.calverex.smart.sdk.api.IThingUser
-import kotlin.jvm.JvmStatic
 
 object UserProxy {
     init {
@@ -82,7 +81,6 @@ object UserProxy {
     fun getThingUser(): IThingUser? {
         // The plugin is looked up on every call rather than cached, so a null lookup yields a null
         // user and callers must handle that.
-        val service = PluginManager.service(IThingUserPlugin::class.java)
-        return service?.userInstance
+        return PluginManager.service(IThingUserPlugin::class.java)?.userInstance
     }
 }
