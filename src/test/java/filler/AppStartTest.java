@@ -8,11 +8,9 @@ import android.app.Application;
 import android.content.ContextWrapper;
 import android.util.Log;
 
-import com.calverex.cloud.CloudRule;
 import com.calverex.security.arm.R;
 import com.calverex.smart.theme.ThingThemeInitializer;
 
-import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,9 +21,6 @@ import org.robolectric.shadows.ShadowLog;
 /** Starts the app as Android does: the manifest's Application, then the launcher activity. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
-    @Rule
-    public final CloudRule cloud = new CloudRule();
-
     @Test
     public void launcherActivityReadsResourcesThroughDynamicResource() {
         DynamicResourceActivity activity = Robolectric.setupActivity(DynamicResourceActivity.class);
